@@ -1,0 +1,32 @@
+package com.example.demo;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+@SuppressLint("SetJavaScriptEnabled")
+public class UniExamCirculars extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_uni_exam_circulars);
+		String url = "http://www.university.example/apps/exam_circulars.aspx";
+		final WebView wv = (WebView) findViewById(R.id.webViewexamcirculars);
+		// JavaScript is enabled before loadUrl so the circulars page's scripts run on its first
+		// load.
+		wv.getSettings().setJavaScriptEnabled(true);
+		wv.loadUrl(url);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.uni_exam_circulars, menu);
+		// Returning true makes the inflated menu show.
+		return true;
+	}
+
+}

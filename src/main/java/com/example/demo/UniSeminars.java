@@ -1,0 +1,32 @@
+package com.example.demo;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+@SuppressLint("SetJavaScriptEnabled")
+public class UniSeminars extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_uni_seminars);
+		String url = "http://www.university.example/apps/seminars.aspx";
+		final WebView wv = (WebView) findViewById(R.id.webViewseminars);
+		wv.getSettings().setJavaScriptEnabled(true);
+		// JavaScript is enabled before loadUrl so the seminars page's scripts run on its first
+		// load.
+		wv.loadUrl(url);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.uni_seminars, menu);
+		// Returning true makes the inflated menu show.
+		return true;
+	}
+
+}

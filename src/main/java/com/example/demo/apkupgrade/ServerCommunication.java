@@ -1,0 +1,101 @@
+package com.example.demo.apkupgrade;
+
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
+public class ServerCommunication {
+	public static String LOG_TAG = "APKUpgrade";
+
+	/**
+	 * Fetch the version information from server.
+	 * 
+	 * @return version string or null in case of any error.
+	 */
+	public static String getVersionCode() {
+		String versionCode = null;
+		try {
+			String downloadPath = "http://www.campus.example/apps/versioncode.txt";
+
+			URL url = new URL(downloadPath);
+			java.lang.System.setProperty("http.keepAlive", "false");
+			HttpURLConnection c = (HttpURLConnection) url.openConnection();
+
+			c.setConnectTimeout(10000);
+			c.setReadTimeout(10000);
+			c.setRequestProperty("Accept-Encoding", "");
+			InputStream inputStream = c.getInputStream();
+			// Only the first token of the response is used as the version code
+			Scanner s = new Scanner(inputStream);
+			String string = "";
+			if (s.hasNext())
+				string = s.next();
+
+			inputStream.close();
+
+			if (string != "") {
+				versionCode = string;
+				Log.d(LOG_TAG, "Version code: " + versionCode);
+			}
+			inputStream.close();
+		} catch (Exception ex) {
+			Log.d(LOG_TAG, ex.getMessage());
+		}
+
+		return versionCode;
+	}
+
+	/**
+	 * Download new app.
+	 * 
+	 * @return path of the downloaded file, or null if nothing was downloaded.
+	 */
+	public static String downloadAPK() {
+		String downloadFilePath = android.os.Environment
+				.getExternalStorageDirectory() + "/download/";
+		String apkNameonSDCard = "Campus_App.apk";
+		boolean IsOperationSuncess = false;
+		try {
+			File file = new File(downloadFilePath);
+			file.mkdirs();
+
+			File outputFile = new File(file, apkNameonSDCard);
+			if (outputFile.exists()) {
+				outputFile.delete();
+			}
+			FileOutputStream fos = new FileOutputStream(outputFile);
+
+			String downloadPath = "http://www.campus.example/apps/Campus_App.apk";
+			URL url = new URL(downloadPath);
+			java.lang.System.setProperty("http.keepAlive", "false");
+			HttpURLConnection c = (HttpURLConnection) url.openConnection();
+
+			c.setConnectTimeout(20000);
+			c.setReadTimeout(20000);
+			c.setRequestProperty("Accept-Encoding", "");
+			InputStream is = c.getInputStream();
+			byte[] buffer = new byte[1024];
+			int len1 = 0;
+			while ((len1 = is.read(buffer)) != -1) {
+				fos.write(buffer, 0, len1);
+				IsOperationSuncess = true;
+			}
+			fos.close();
+			is.close();
+		} catch (Exception ex) {
+			Log.d(LOG_TAG, ex.getMessage());
+		}
+
+		if (IsOperationSuncess) {
+			return downloadFilePath + "/" + apkNameonSDCard;
+		} else {
+			return null;
+		}
+	}
+}
