@@ -1,0 +1,4 @@
+package com.example.demo;
+
+public class DptCompSci extends Department {
+}

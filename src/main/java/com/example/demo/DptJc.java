@@ -1,0 +1,4 @@
+package com.example.demo;
+
+public class DptJc extends Department {
+}

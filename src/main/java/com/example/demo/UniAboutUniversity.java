@@ -1,0 +1,19 @@
+package com.example.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class UniAboutUniversity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_uni_about_university);
+		WebView webView = (WebView) findViewById(R.id.webView1);
+		webView.loadUrl("file:///android_asset/aboutuniversity.html");
+		// Alpha 0 leaves the layout's background visible behind the page.
+		webView.setBackgroundColor(0x00000000);
+	}
+
+}
