@@ -2,14 +2,21 @@ package com.example.demo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.example.demo.apkupgrade.ServerCommunication;
+
+import java.io.File;
+
 /**
- * The home screen: one row per screen, and a tap on a row opens it.
+ * The home screen: one row per screen, and a tap on a row opens it. On start it also checks the
+ * update server for a newer version of the app.
  */
 public class MainActivity extends Activity {
 
@@ -35,6 +42,28 @@ public class MainActivity extends Activity {
 				startActivity(new Intent(MainActivity.this, Opens[position]));
 			}
 		});
+
+		// The network must stay off the main thread. A missing or non-numeric version ends the
+		// check without an upgrade.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					int latest = Integer.parseInt(ServerCommunication.getVersionCode());
+					if (latest > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) {
+						String path = ServerCommunication.downloadAPK();
+						if (path != null) {
+							Intent install = new Intent(Intent.ACTION_VIEW);
+							install.setDataAndType(Uri.fromFile(new File(path)),
+									"application/vnd.android.package-archive");
+							startActivity(install);
+						}
+					}
+				} catch (Exception ex) {
+					Log.d(ServerCommunication.LOG_TAG, "No upgrade: " + ex);
+				}
+			}
+		}, ServerCommunication.LOG_TAG).start();
 	}
 
 }
