@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptAce extends Department {
-}
+public class DptAce extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptAgpm extends Department {
-}
+public class DptAgpm extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptAppChem extends Department {
-}
+public class DptAppChem extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptBioChem extends Department {
-}
+public class DptBioChem extends Department {}

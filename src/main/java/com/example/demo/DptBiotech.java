@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptBiotech extends Department {
-}
+public class DptBiotech extends Department {}

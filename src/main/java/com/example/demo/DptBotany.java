@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptBotany extends Department {
-}
+public class DptBotany extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptChem extends Department {
-}
+public class DptChem extends Department {}

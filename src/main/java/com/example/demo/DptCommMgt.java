@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptCommMgt extends Department {
-}
+public class DptCommMgt extends Department {}

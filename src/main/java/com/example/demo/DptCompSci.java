@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptCompSci extends Department {
-}
+public class DptCompSci extends Department {}

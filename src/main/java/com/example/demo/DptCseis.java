@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptCseis extends Department {
-}
+public class DptCseis extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptEcho extends Department {
-}
+public class DptEcho extends Department {}

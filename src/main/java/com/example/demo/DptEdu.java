@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptEdu extends Department {
-}
+public class DptEdu extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptElect extends Department {
-}
+public class DptElect extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptEnglish extends Department {
-}
+public class DptEnglish extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptEnvSc extends Department {
-}
+public class DptEnvSc extends Department {}

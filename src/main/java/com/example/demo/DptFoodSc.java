@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptFoodSc extends Department {
-}
+public class DptFoodSc extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptFrgnLang extends Department {
-}
+public class DptFrgnLang extends Department {}

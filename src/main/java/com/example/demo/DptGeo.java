@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptGeo extends Department {
-}
+public class DptGeo extends Department {}

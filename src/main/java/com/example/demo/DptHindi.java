@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptHindi extends Department {
-}
+public class DptHindi extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptHistory extends Department {
-}
+public class DptHistory extends Department {}

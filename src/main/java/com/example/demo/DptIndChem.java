@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptIndChem extends Department {
-}
+public class DptIndChem extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptJc extends Department {
-}
+public class DptJc extends Department {}

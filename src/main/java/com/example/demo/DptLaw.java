@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptLaw extends Department {
-}
+public class DptLaw extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptLibSc extends Department {
-}
+public class DptLibSc extends Department {}

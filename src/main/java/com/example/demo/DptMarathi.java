@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptMarathi extends Department {
-}
+public class DptMarathi extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptMaths extends Department {
-}
+public class DptMaths extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptMba extends Department {
-}
+public class DptMba extends Department {}

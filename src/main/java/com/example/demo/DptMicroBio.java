@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptMicroBio extends Department {
-}
+public class DptMicroBio extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptMusicDrum extends Department {
-}
+public class DptMusicDrum extends Department {}

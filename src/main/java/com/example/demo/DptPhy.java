@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptPhy extends Department {
-}
+public class DptPhy extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptPolSci extends Department {
-}
+public class DptPolSci extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptSnt extends Department {
-}
+public class DptSnt extends Department {}

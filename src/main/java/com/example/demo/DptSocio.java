@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptSocio extends Department {
-}
+public class DptSocio extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptSports extends Department {
-}
+public class DptSports extends Department {}

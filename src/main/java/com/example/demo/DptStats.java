@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptStats extends Department {
-}
+public class DptStats extends Department {}

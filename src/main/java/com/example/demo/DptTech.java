@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptTech extends Department {
-}
+public class DptTech extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptYcsrd extends Department {
-}
+public class DptYcsrd extends Department {}

@@ -1,4 +1,3 @@
 package com.example.demo;
 
-public class DptZoo extends Department {
-}
+public class DptZoo extends Department {}
