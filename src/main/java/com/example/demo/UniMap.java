@@ -18,7 +18,6 @@ public class UniMap extends Activity {
 		// JavaScript is enabled before loadUrl; the maps page draws with scripts.
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);
-	finish();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.example.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ public class ScreensTest {
 			WebView webView = (WebView) activity.findViewById((Integer) page[1]);
 			assertEquals(page[2], shadowOf(webView).getLastLoadedUrl());
 			assertTrue(page[0].toString(), webView.getSettings().getJavaScriptEnabled());
+			assertFalse(page[0].toString(), activity.isFinishing());
 		}
 	}
 
