@@ -2,6 +2,9 @@ package com.example.demo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,6 +16,7 @@ import android.widget.ListView;
 import com.example.demo.apkupgrade.ServerCommunication;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * The home screen: one row per screen, and a tap on a row opens it. On start it also checks the
@@ -52,7 +56,7 @@ public class MainActivity extends Activity {
 					int latest = Integer.parseInt(ServerCommunication.getVersionCode());
 					if (latest > getPackageManager().getPackageInfo(getPackageName(), 0).versionCode) {
 						String path = ServerCommunication.downloadAPK();
-						if (path != null) {
+						if (path != null && signedAsThisApp(new File(path))) {
 							Intent install = new Intent(Intent.ACTION_VIEW);
 							install.setDataAndType(Uri.fromFile(new File(path)),
 									"application/vnd.android.package-archive");
@@ -64,6 +68,18 @@ public class MainActivity extends Activity {
 				}
 			}
 		}, ServerCommunication.LOG_TAG).start();
+	}
+
+	/**
+	 * Whether a downloaded package is this app signed with this app's keys: a download over plain
+	 * HTTP may have been swapped on the way, and only this app's own update is offered for install.
+	 */
+	private boolean signedAsThisApp(File apk) throws PackageManager.NameNotFoundException {
+		PackageManager pm = getPackageManager();
+		PackageInfo downloaded = pm.getPackageArchiveInfo(apk.getPath(), PackageManager.GET_SIGNATURES);
+		Signature[] own = pm.getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES).signatures;
+		return downloaded != null && getPackageName().equals(downloaded.packageName)
+				&& own != null && Arrays.equals(own, downloaded.signatures);
 	}
 
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -22,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 /**
@@ -61,17 +66,26 @@ public class UpgradeTest {
 	}
 
 	@Test
-	public void newerVersionIsDownloadedAndOfferedForInstall() throws Exception {
+	public void newerVersionIsDownloadedAndOfferedForInstallWhenSignedAsTheApp() throws Exception {
 		byte[] apk = new byte[5000];
 		for (int i = 0; i < apk.length; i++) {
 			apk[i] = (byte) (i * 31);
 		}
 		serve("versioncode.txt", "2\n".getBytes());
 		serve("Campus_App.apk", apk);
-		startLauncher();
-
 		File downloaded = new File(Environment.getExternalStorageDirectory(), "download/Campus_App.apk");
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		shadowOf(pm).getInternalMutablePackageInfo("com.example.demo").signatures = signatures("cafe");
+		PackageInfo archive = new PackageInfo();
+		archive.packageName = "com.example.demo";
+		archive.signatures = signatures("0bad");
+		shadowOf(pm).setPackageArchiveInfo(downloaded.getPath(), archive);
+		startLauncher();
 		assertArrayEquals(apk, Files.readAllBytes(downloaded.toPath()));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+		archive.signatures = signatures("cafe");
+		startLauncher();
 		Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
@@ -98,6 +112,29 @@ public class UpgradeTest {
 		server.destroy();
 		server.waitFor();
 		assertNull(ServerCommunication.getVersionCode());
+	}
+
+	@Test
+	public void downloadCutOffPartwayGivesNoPath() throws Exception {
+		try (ServerSocket dropping = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(dropping.getLocalPort()));
+			new Thread(() -> {
+				try (Socket socket = dropping.accept()) {
+					BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+					while (!request.readLine().isEmpty()) {
+					}
+					// One chunk of 5000 bytes is announced, and the connection drops after 100.
+					socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n1388\r\n".getBytes());
+					socket.getOutputStream().write(new byte[100]);
+				} catch (IOException ignored) {
+				}
+			}).start();
+			assertNull(ServerCommunication.downloadAPK());
+		}
+	}
+
+	private static Signature[] signatures(String key) {
+		return new Signature[] { new Signature(key) };
 	}
 
 	private void serve(String name, byte[] body) throws Exception {

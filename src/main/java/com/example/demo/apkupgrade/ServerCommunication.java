@@ -3,6 +3,7 @@ package com.example.demo.apkupgrade;
 import android.os.Environment;
 import android.util.Log;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -20,17 +21,19 @@ public class ServerCommunication {
 	 */
 	public static String getVersionCode() {
 		String versionCode = null;
+		HttpURLConnection c = null;
+		InputStream inputStream = null;
 		try {
 			String downloadPath = "http://www.campus.example/apps/versioncode.txt";
 
 			URL url = new URL(downloadPath);
 			java.lang.System.setProperty("http.keepAlive", "false");
-			HttpURLConnection c = (HttpURLConnection) url.openConnection();
+			c = (HttpURLConnection) url.openConnection();
 
 			c.setConnectTimeout(10000);
 			c.setReadTimeout(10000);
 			c.setRequestProperty("Accept-Encoding", "");
-			InputStream inputStream = c.getInputStream();
+			inputStream = c.getInputStream();
 			// Only the first token of the response is used as the version code
 			Scanner s = new Scanner(inputStream);
 			String string = "";
@@ -46,6 +49,10 @@ public class ServerCommunication {
 			inputStream.close();
 		} catch (Exception ex) {
 			Log.d(LOG_TAG, ex.getMessage());
+		} finally {
+			close(inputStream);
+			if (c != null)
+				c.disconnect();
 		}
 
 		return versionCode;
@@ -54,13 +61,15 @@ public class ServerCommunication {
 	/**
 	 * Download new app.
 	 * 
-	 * @return path of the downloaded file, or null if nothing was downloaded.
+	 * @return path of the downloaded file, or null if nothing or only a part of it was downloaded.
 	 */
 	public static String downloadAPK() {
 		String downloadFilePath = android.os.Environment
 				.getExternalStorageDirectory() + "/download/";
 		String apkNameonSDCard = "Campus_App.apk";
 		boolean IsOperationSuncess = false;
+		FileOutputStream fos = null;
+		InputStream is = null;
 		try {
 			File file = new File(downloadFilePath);
 			file.mkdirs();
@@ -69,7 +78,7 @@ public class ServerCommunication {
 			if (outputFile.exists()) {
 				outputFile.delete();
 			}
-			FileOutputStream fos = new FileOutputStream(outputFile);
+			fos = new FileOutputStream(outputFile);
 
 			String downloadPath = "http://www.campus.example/apps/Campus_App.apk";
 			URL url = new URL(downloadPath);
@@ -79,7 +88,7 @@ public class ServerCommunication {
 			c.setConnectTimeout(20000);
 			c.setReadTimeout(20000);
 			c.setRequestProperty("Accept-Encoding", "");
-			InputStream is = c.getInputStream();
+			is = c.getInputStream();
 			byte[] buffer = new byte[1024];
 			int len1 = 0;
 			while ((len1 = is.read(buffer)) != -1) {
@@ -89,13 +98,26 @@ public class ServerCommunication {
 			fos.close();
 			is.close();
 		} catch (Exception ex) {
+			// A download cut off partway leaves a truncated file: it is no success.
+			IsOperationSuncess = false;
 			Log.d(LOG_TAG, ex.getMessage());
+		} finally {
+			close(fos);
+			close(is);
 		}
 
 		if (IsOperationSuncess) {
 			return downloadFilePath + "/" + apkNameonSDCard;
 		} else {
 			return null;
+		}
+	}
+
+	private static void close(Closeable stream) {
+		try {
+			if (stream != null)
+				stream.close();
+		} catch (Exception ignored) {
 		}
 	}
 }
