@@ -27,7 +27,7 @@ public class ServerCommunication {
 			String downloadPath = "http://www.campus.example/apps/versioncode.txt";
 
 			URL url = new URL(downloadPath);
-			java.lang.System.setProperty("http.keepAlive", "false");
+			System.setProperty("http.keepAlive", "false");
 			c = (HttpURLConnection) url.openConnection();
 
 			c.setConnectTimeout(10000);
@@ -36,17 +36,16 @@ public class ServerCommunication {
 			inputStream = c.getInputStream();
 			// Only the first token of the response is used as the version code
 			Scanner s = new Scanner(inputStream);
-			String string = "";
+			String token = "";
 			if (s.hasNext())
-				string = s.next();
+				token = s.next();
 
 			inputStream.close();
 
-			if (string != "") {
-				versionCode = string;
+			if (!token.isEmpty()) {
+				versionCode = token;
 				Log.d(LOG_TAG, "Version code: " + versionCode);
 			}
-			inputStream.close();
 		} catch (Exception ex) {
 			Log.d(LOG_TAG, ex.getMessage());
 		} finally {
@@ -64,10 +63,9 @@ public class ServerCommunication {
 	 * @return path of the downloaded file, or null if nothing or only a part of it was downloaded.
 	 */
 	public static String downloadAPK() {
-		String downloadFilePath = android.os.Environment
-				.getExternalStorageDirectory() + "/download/";
+		String downloadFilePath = Environment.getExternalStorageDirectory() + "/download/";
 		String apkNameonSDCard = "Campus_App.apk";
-		boolean IsOperationSuncess = false;
+		boolean isOperationSuccess = false;
 		FileOutputStream fos = null;
 		InputStream is = null;
 		try {
@@ -82,7 +80,7 @@ public class ServerCommunication {
 
 			String downloadPath = "http://www.campus.example/apps/Campus_App.apk";
 			URL url = new URL(downloadPath);
-			java.lang.System.setProperty("http.keepAlive", "false");
+			System.setProperty("http.keepAlive", "false");
 			HttpURLConnection c = (HttpURLConnection) url.openConnection();
 
 			c.setConnectTimeout(20000);
@@ -90,23 +88,23 @@ public class ServerCommunication {
 			c.setRequestProperty("Accept-Encoding", "");
 			is = c.getInputStream();
 			byte[] buffer = new byte[1024];
-			int len1 = 0;
-			while ((len1 = is.read(buffer)) != -1) {
-				fos.write(buffer, 0, len1);
-				IsOperationSuncess = true;
+			int len = 0;
+			while ((len = is.read(buffer)) != -1) {
+				fos.write(buffer, 0, len);
+				isOperationSuccess = true;
 			}
 			fos.close();
 			is.close();
 		} catch (Exception ex) {
 			// A download cut off partway leaves a truncated file: it is no success.
-			IsOperationSuncess = false;
+			isOperationSuccess = false;
 			Log.d(LOG_TAG, ex.getMessage());
 		} finally {
 			close(fos);
 			close(is);
 		}
 
-		if (IsOperationSuncess) {
+		if (isOperationSuccess) {
 			return downloadFilePath + "/" + apkNameonSDCard;
 		} else {
 			return null;
