@@ -16,7 +16,7 @@ public class Department extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_department);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/"
 				+ getClass().getSimpleName().toLowerCase(Locale.ROOT) + ".html");
 		// Alpha 0 leaves the layout's background visible behind the page.

@@ -10,7 +10,7 @@ public class FormerViceChancellors extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_former_vice_chancellors);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/formervicechancellors.html");
 		// Alpha 0 leaves the layout's background visible behind the page.
 		webView.setBackgroundColor(0x00000000);

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView lv = (ListView) findViewById(R.id.main_list);
+		ListView lv = findViewById(R.id.main_list);
 		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.activity_list, Screen));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

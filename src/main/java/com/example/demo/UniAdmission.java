@@ -17,7 +17,7 @@ public class UniAdmission extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_admission);
 		String url = "http://www.university.example/apps/admission.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewadmission);
+		final WebView wv = findViewById(R.id.webViewadmission);
 		// JavaScript is enabled before loadUrl so the page's scripts run on its first load.
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);

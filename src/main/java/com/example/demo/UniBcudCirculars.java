@@ -14,7 +14,7 @@ public class UniBcudCirculars extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_bcud_circulars);
 		String url = "http://www.university.example/apps/bcud_circulars.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewbcudcirculars);
+		final WebView wv = findViewById(R.id.webViewbcudcirculars);
 		// JavaScript is enabled before loadUrl so the circulars page's scripts run on its first
 		// load.
 		wv.getSettings().setJavaScriptEnabled(true);

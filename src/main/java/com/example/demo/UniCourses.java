@@ -15,7 +15,7 @@ public class UniCourses extends Activity {
 		setContentView(R.layout.activity_uni_courses);
 		// This page lives on a separate host, not under the apps path the other pages use.
 		String url = "http://ele2015.university.example/ConvoDisplay/";
-		final WebView wv = (WebView) findViewById(R.id.webViewcourses);
+		final WebView wv = findViewById(R.id.webViewcourses);
 		// JavaScript is enabled before loadUrl so the scripts run on the first load.
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);

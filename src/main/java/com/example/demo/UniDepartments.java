@@ -32,7 +32,7 @@ public class UniDepartments extends Activity implements AdapterView.OnItemClickL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_departments);
-		lv = (ListView) findViewById(R.id.department_list);
+		lv = findViewById(R.id.department_list);
 		// With only a resource id, ArrayAdapter binds each string straight into the row, so
 		// activity_list must be a single TextView.
 		adp = new ArrayAdapter<String>(this, R.layout.activity_list, Department);

@@ -14,7 +14,7 @@ public class UniExam extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_exam);
 		String url = "http://203.0.113.137:89/";
-		final WebView wv = (WebView) findViewById(R.id.webexam);
+		final WebView wv = findViewById(R.id.webexam);
 		// JavaScript is enabled before loadUrl so the exam page's scripts run on its first load.
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);

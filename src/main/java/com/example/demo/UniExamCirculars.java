@@ -14,7 +14,7 @@ public class UniExamCirculars extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_exam_circulars);
 		String url = "http://www.university.example/apps/exam_circulars.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewexamcirculars);
+		final WebView wv = findViewById(R.id.webViewexamcirculars);
 		// JavaScript is enabled before loadUrl so the circulars page's scripts run on its first
 		// load.
 		wv.getSettings().setJavaScriptEnabled(true);

@@ -14,7 +14,7 @@ public class UniFinanceCirculars extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_finance_circulars);
 		String url = "http://www.university.example/apps/finance_circulars.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewfinancecirculars);
+		final WebView wv = findViewById(R.id.webViewfinancecirculars);
 		// JavaScript is enabled before loadUrl so the finance circulars page's scripts run on its
 		// first load.
 		wv.getSettings().setJavaScriptEnabled(true);

@@ -14,7 +14,7 @@ public class UniGallery extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_gallery);
 		String url = "http://www.university.example/gallery/app_gallery.asp";
-		final WebView wv = (WebView) findViewById(R.id.webViewgallery);
+		final WebView wv = findViewById(R.id.webViewgallery);
 		// JavaScript is enabled before loadUrl so the gallery page's scripts run on its first
 		// load.
 		wv.getSettings().setJavaScriptEnabled(true);

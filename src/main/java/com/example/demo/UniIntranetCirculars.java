@@ -16,7 +16,7 @@ public class UniIntranetCirculars extends Activity {
 		// A private-range address, so the page loads only where that local network can be reached.
 		String url = "http://192.168.3.94";
 		// This id must match the one declared in activity_uni_intranet_circulars.
-		final WebView wv = (WebView) findViewById(R.id.webViewadmincirculars);
+		final WebView wv = findViewById(R.id.webViewadmincirculars);
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);
 	}

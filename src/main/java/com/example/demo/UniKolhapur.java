@@ -10,7 +10,7 @@ public class UniKolhapur extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_kolhapur);
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		// This is a bundled asset, so the page loads without any network.
 		webView.loadUrl("file:///android_asset/kolhapur.html");
 		// Alpha 0 makes the view fully transparent, so the layout's background shows behind the

@@ -14,7 +14,7 @@ public class UniLibrary extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_library);
 		String url = "http://www.university.example/apps/library.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewlibrary);
+		final WebView wv = findViewById(R.id.webViewlibrary);
 		// JavaScript is enabled before loadUrl so the library page's scripts run on its first
 		// load.
 		wv.getSettings().setJavaScriptEnabled(true);

@@ -14,7 +14,7 @@ public class UniMap extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_map);
 		String url = "https://www.google.co.in/maps/@16.6779654,74.2565319,17.33z";
-		final WebView wv = (WebView) findViewById(R.id.webviewmap);
+		final WebView wv = findViewById(R.id.webviewmap);
 		// JavaScript is enabled before loadUrl; the maps page draws with scripts.
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl(url);

@@ -24,10 +24,10 @@ public class UniPeople extends Activity {
 
 		// These ids must exist in activity_uni_people, or setOnClickListener throws
 		// NullPointerException.
-		aboutButton = (Button) findViewById(R.id.about);
-		aboutKolhapurButton = (Button) findViewById(R.id.aboutkolhapur);
-		formerViceChancellorsButton = (Button) findViewById(R.id.btnformer);
-		visionButton = (Button) findViewById(R.id.btnvision);
+		aboutButton = findViewById(R.id.about);
+		aboutKolhapurButton = findViewById(R.id.aboutkolhapur);
+		formerViceChancellorsButton = findViewById(R.id.btnformer);
+		visionButton = findViewById(R.id.btnvision);
 
 		aboutButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class UniPeople extends Activity {
 		});
 		// The bundled asset page sits on a transparent (alpha 0) background so the layout behind
 		// it shows.
-		WebView webView = (WebView) findViewById(R.id.webViewpeople);
+		WebView webView = findViewById(R.id.webViewpeople);
 		webView.loadUrl("file:///android_asset/chancellor.html");
 		webView.setBackgroundColor(0x00000000);
 	}

@@ -14,7 +14,7 @@ public class UniSeminars extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_uni_seminars);
 		String url = "http://www.university.example/apps/seminars.aspx";
-		final WebView wv = (WebView) findViewById(R.id.webViewseminars);
+		final WebView wv = findViewById(R.id.webViewseminars);
 		wv.getSettings().setJavaScriptEnabled(true);
 		// JavaScript is enabled before loadUrl so the seminars page's scripts run on its first
 		// load.

@@ -13,7 +13,7 @@ public class Vision extends Activity {
 		setContentView(R.layout.activity_vision);
 		// webView1 is looked up in activity_vision; the lookup is per activity, so other layouts
 		// may reuse the id.
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/vision.html");
 		// Alpha 0 leaves the layout's background visible behind the page.
 		webView.setBackgroundColor(0x00000000);

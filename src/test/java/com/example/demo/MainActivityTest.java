@@ -32,7 +32,7 @@ public class MainActivityTest {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.main_list);
+		ListView list = activity.findViewById(R.id.main_list);
 		assertEquals(rows.length, list.getAdapter().getCount());
 		for (int i = 0; i < rows.length; i++) {
 			assertEquals(rows[i][0], list.getAdapter().getItem(i));

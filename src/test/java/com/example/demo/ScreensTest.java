@@ -36,7 +36,7 @@ public class ScreensTest {
 		for (Object[] page : pages) {
 			@SuppressWarnings("unchecked")
 			Activity activity = Robolectric.buildActivity((Class<? extends Activity>) page[0]).create().get();
-			WebView webView = (WebView) activity.findViewById((Integer) page[1]);
+			WebView webView = activity.findViewById((Integer) page[1]);
 			assertEquals(page[2], shadowOf(webView).getLastLoadedUrl());
 			assertTrue(page[0].toString(), webView.getSettings().getJavaScriptEnabled());
 			assertFalse(page[0].toString(), activity.isFinishing());
@@ -62,7 +62,7 @@ public class ScreensTest {
 	}
 
 	private static String contentText(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 

@@ -31,7 +31,7 @@ public class UniDepartmentsTest {
 				DptMusicDrum.class, DptPhy.class, DptPolSci.class, DptSocio.class, DptSports.class,
 				DptStats.class, DptTech.class, DptZoo.class, DptYcsrd.class, DptSnt.class };
 		UniDepartments activity = Robolectric.buildActivity(UniDepartments.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.department_list);
+		ListView list = activity.findViewById(R.id.department_list);
 		assertEquals(departments.length, list.getAdapter().getCount());
 		for (int i = 0; i < departments.length; i++) {
 			shadowOf(list).performItemClick(i);
