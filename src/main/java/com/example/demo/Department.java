@@ -1,6 +1,7 @@
 package com.example.demo;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -20,7 +21,7 @@ public class Department extends Activity {
 		webView.loadUrl("file:///android_asset/"
 				+ getClass().getSimpleName().toLowerCase(Locale.ROOT) + ".html");
 		// Alpha 0 leaves the layout's background visible behind the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.example.demo;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -13,7 +14,7 @@ public class UniAboutUniversity extends Activity {
 		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/aboutuniversity.html");
 		// Alpha 0 leaves the layout's background visible behind the page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 }

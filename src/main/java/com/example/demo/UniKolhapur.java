@@ -1,6 +1,7 @@
 package com.example.demo;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ public class UniKolhapur extends Activity {
 		webView.loadUrl("file:///android_asset/kolhapur.html");
 		// Alpha 0 makes the view fully transparent, so the layout's background shows behind the
 		// page.
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		}
 
 	@Override

@@ -3,6 +3,7 @@ package com.example.demo;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -62,7 +63,7 @@ public class UniPeople extends Activity {
 		// it shows.
 		WebView webView = findViewById(R.id.webViewpeople);
 		webView.loadUrl("file:///android_asset/chancellor.html");
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override
