@@ -71,7 +71,7 @@ public class UniColleges extends ListActivity {
 
 		// The message argument is not read. Every message delivered to this handler appends the
 		// full set of entries again, so a second message would double every row.
-		public void handleMessage(Message msg1) {
+		public void handleMessage(Message msg) {
 
 			// From here to the end of the method, every entry is an Item built from four strings:
 			// institution name, courses offered, location, and grant status. Keep the argument
