@@ -25,10 +25,10 @@ import java.util.Arrays;
 public class MainActivity extends Activity {
 
 	/** Row names, in the same order as the activities they open. */
-	String Screen[] = { "People", "Departments", "Colleges", "Courses", "Admission", "Exam",
+	String screens[] = { "People", "Departments", "Colleges", "Courses", "Admission", "Exam",
 			"Exam Circulars", "BCUD Circulars", "Finance Circulars", "Intranet Circulars", "Library",
 			"Seminars", "Gallery", "Map", "Alerts", "Root Tracker" };
-	Class<?> Opens[] = { UniPeople.class, UniDepartments.class, UniColleges.class,
+	Class<?> opens[] = { UniPeople.class, UniDepartments.class, UniColleges.class,
 			UniCourses.class, UniAdmission.class, UniExam.class, UniExamCirculars.class,
 			UniBcudCirculars.class, UniFinanceCirculars.class, UniIntranetCirculars.class,
 			UniLibrary.class, UniSeminars.class, UniGallery.class, UniMap.class, UniAlerts.class,
@@ -39,11 +39,11 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		ListView lv = findViewById(R.id.main_list);
-		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.activity_list, Screen));
+		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.activity_list, screens));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				startActivity(new Intent(MainActivity.this, Opens[position]));
+				startActivity(new Intent(MainActivity.this, opens[position]));
 			}
 		});
 

@@ -20,7 +20,7 @@ public class UniDepartments extends Activity implements AdapterView.OnItemClickL
 	 * reordering a name here must be mirrored in the position checks below. The array has 38
 	 * entries, positions 0 to 37.
 	 */
-	String Department[] = { "Adult And Continuing Education", "Agrochemicals And Pest Management",
+	String departments[] = { "Adult And Continuing Education", "Agrochemicals And Pest Management",
 			"Applied Chemistry", "Bio-Chemistry", "Biotechnology", "Botany","Chemistry", "Computer Science", 
 			"Commerce and Management", "Commerce and Management - M.B.A.", "Coaching Scheme For Entry Into Services", "English",
 			"Education", "Electronics", "Environment Science", "Economics", "Foreign Language", 
@@ -35,7 +35,7 @@ public class UniDepartments extends Activity implements AdapterView.OnItemClickL
 		lv = findViewById(R.id.department_list);
 		// With only a resource id, ArrayAdapter binds each string straight into the row, so
 		// activity_list must be a single TextView.
-		adp = new ArrayAdapter<String>(this, R.layout.activity_list, Department);
+		adp = new ArrayAdapter<String>(this, R.layout.activity_list, departments);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
